@@ -1,0 +1,4 @@
+// Stand-in for the maker's web context.
+package org.incal.play.controllers
+
+class WebContext

@@ -1,0 +1,4 @@
+// Stand-in for reactivemongo's BSONObjectID, not served here.
+package reactivemongo.bson
+
+class BSONObjectID

@@ -1,4 +1,0 @@
-// Stand-in for reactivemongo's BSONObjectID, not served here.
-package reactivemongo.bson
-
-class BSONObjectID

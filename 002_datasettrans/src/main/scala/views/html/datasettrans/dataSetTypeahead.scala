@@ -4,7 +4,7 @@ import play.api.data.Form
 import play.twirl.api._
 import reactivemongo.bson.BSONObjectID
 
-/** A labelled typeahead input for form(fieldName), its id formName_fieldName; the edited item's id isn't shown. */
+/** A labelled typeahead input for form(fieldName); the edited item's id isn't shown. */
 object dataSetTypeahead extends BaseScalaTemplate[Html, Format[Html]](HtmlFormat) {
   def apply(formName: String, fieldName: String, form: Form[_], id: Option[BSONObjectID], label: Option[String]): Html =
     _display_(Seq[Any](

@@ -1,7 +1,7 @@
 package org.lannedor.server.models
 
 object FieldTypeId extends Enumeration {
-  val Integer, Double, String, Date = Value
+  val Integer, String = Value
 }
 
 case class Field(name: String, label: Option[String], fieldType: FieldTypeId.Value)
